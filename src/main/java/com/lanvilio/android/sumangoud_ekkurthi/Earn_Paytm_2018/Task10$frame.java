@@ -145,11 +145,11 @@ public int match4(ModuleMethod moduleMethod, Object object, Object object2, Obje
         // Each argument is checked in order, and the first mismatch returns at once, so later
         // arguments go unchecked. The return code rises by one per position, from -786431 for the
         // first argument to -786428 for the fourth, so it shows which argument failed.
-        if (!(object instanceof Task10)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
@@ -157,7 +157,7 @@ public int match4(ModuleMethod moduleMethod, Object object, Object object2, Obje
           return -786429;
         }
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) {
+        if (!(object4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = object4;

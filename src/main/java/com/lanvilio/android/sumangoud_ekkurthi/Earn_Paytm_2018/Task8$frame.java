@@ -404,10 +404,10 @@ public class Task8$frame extends ModuleBody
     default:
       return super.match4(method, value1, value2, value3, value4, context);
     case 13:
-      if (!(value1 instanceof Task8))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
@@ -415,7 +415,7 @@ public class Task8$frame extends ModuleBody
       context.value3 = value3;
       // Each failed check returns a code one higher than the previous check's code (-786431 for
       // argument 1 up to -786428 for argument 4), which marks the position of the bad argument.
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = method;
