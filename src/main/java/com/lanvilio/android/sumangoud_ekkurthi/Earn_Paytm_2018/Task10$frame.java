@@ -10,8 +10,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * @description dispatches procedure calls by selector to the Task10 form
- *
+ * Dispatches procedure calls by selector to the Task10 form.
  */
 public class Task10$frame extends ModuleBody {
   /**
@@ -179,7 +178,6 @@ public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable 
         this.$main.androidLogForm(object);
         return Values.empty;
       case 3: {
-        Task10 task = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)object;
@@ -189,10 +187,9 @@ public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable 
           // call.
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
-        return task.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5: {
-        Task10 task = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)object;
@@ -202,7 +199,7 @@ public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable 
         }
         // The primitive result is boxed to the shared Boolean constants so callers get a Boolean
         // object rather than a primitive.
-        return task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
         this.$main.addToFormDoAfterCreation(object);
@@ -221,7 +218,6 @@ public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable 
 public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
     switch (moduleMethod.selector) {
       case 2: {
-        Task10 task = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)object;
@@ -229,11 +225,10 @@ public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) t
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, object);
         }
-        task.addToFormEnvironment(symbol, object2);
+        this.$main.addToFormEnvironment(symbol, object2);
         return Values.empty;
       }
       case 3: {
-        Task10 task = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)object;
@@ -241,10 +236,9 @@ public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) t
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
-        return task.lookupInFormEnvironment(symbol, object2);
+        return this.$main.lookupInFormEnvironment(symbol, object2);
       }
       case 6: {
-        Task10 task = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)object;
@@ -252,7 +246,7 @@ public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) t
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
         }
-        task.addToGlobalVarEnvironment(symbol, object2);
+        this.$main.addToGlobalVarEnvironment(symbol, object2);
         return Values.empty;
       }
       case 7:
@@ -276,7 +270,6 @@ public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, O
       // Each cast is wrapped separately so the error names the exact argument position, 1 through
       // 4.
       case 13: {
-        Task10 task = this.$main;
         Component component;
         try {
           component = (Component)object;
@@ -305,7 +298,7 @@ public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, O
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, object4);
         }
-        return task.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
     return super.apply4(moduleMethod, object, object2, object3, object4);
