@@ -129,13 +129,11 @@ public class Task8$frame extends ModuleBody
       return super.apply1(method, value);
     case 5:
     {
-      Task8 task = this.$main;
       try
       {
         // A null value passes this cast, because a Java cast accepts null, and goes on to the
         // form; the instanceof check in match1 refuses null.
-        Symbol symbol = (Symbol)value;
-        return task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment((Symbol)value) ? Boolean.TRUE : Boolean.FALSE;
       }
       catch (ClassCastException e)
       {
@@ -146,11 +144,9 @@ public class Task8$frame extends ModuleBody
     }
     case 3:
     {
-      Task8 task = this.$main;
       try
       {
-        Symbol symbol = (Symbol)value;
-        return task.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment((Symbol)value);
       }
       catch (ClassCastException e)
       {
@@ -181,7 +177,7 @@ public class Task8$frame extends ModuleBody
     default:
       return super.match1(method, value, context);
     case 5:
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -192,7 +188,7 @@ public class Task8$frame extends ModuleBody
       // each argument position.
       return -786431;
     case 3:
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -201,7 +197,7 @@ public class Task8$frame extends ModuleBody
       }
       return -786431;
     case 12:
-      if ((value instanceof Task8))
+      if (value instanceof Task8)
       {
         context.value1 = value;
         context.proc = method;
@@ -246,7 +242,6 @@ public class Task8$frame extends ModuleBody
       return Values.empty;
     case 6:
     {
-      Task8 task = this.$main;
       Symbol symbol;
       try
       {
@@ -256,12 +251,11 @@ public class Task8$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      task.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     }
     case 3:
     {
-      Task8 task = this.$main;
       Symbol symbol;
       try
       {
@@ -271,12 +265,11 @@ public class Task8$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      return task.lookupInFormEnvironment(symbol, value2);
+      return this.$main.lookupInFormEnvironment(symbol, value2);
     }
     // Selector 2 falls through to the add-to-form-environment code after the switch.
     case 2:
     }
-    Task8 task = this.$main;
     Symbol symbol;
     try
     {
@@ -286,7 +279,7 @@ public class Task8$frame extends ModuleBody
     {
       throw new WrongType(e, "add-to-form-environment", 1, value1);
     }
-    task.addToFormEnvironment(symbol, value2);
+    this.$main.addToFormEnvironment(symbol, value2);
     return Values.empty;
   }
 
@@ -351,7 +344,6 @@ public class Task8$frame extends ModuleBody
     case 13:
       // The four arguments are cast in order, so a WrongType reports the first bad one, numbered 1
       // to 4.
-      Task8 task = this.$main;
       Component component;
       try
       {
@@ -389,7 +381,7 @@ public class Task8$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
       // The boolean result is boxed to the shared Boolean constants.
-      return task.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     // Selector 8 falls through and hands all four values to addToComponents without casting them.
     case 8:
     }
